@@ -1,0 +1,26 @@
+// Stand-in: ads SDK banner view; a load reports loaded, then an impression.
+package c2;
+
+import android.content.Context;
+import android.view.View;
+
+public class i_2 extends View {
+    private c_2 a;
+
+    public i_2(Context context) {
+        super(context);
+    }
+
+    public void c(c_2 listener) {
+        a = listener;
+    }
+
+    public c_2 b() {
+        return a;
+    }
+
+    public void a() {
+        a.f();
+        a.e();
+    }
+}
