@@ -1,4 +1,4 @@
-// Stand-in: ads SDK banner view; a load reports loaded, then an impression.
+// Stand-in: ads SDK banner view.
 package c2;
 
 import android.content.Context;

@@ -1,4 +1,4 @@
-// Stand-in: ads SDK interstitial; shown, it closes at once.
+// Stand-in: ads SDK interstitial.
 package m2;
 
 import android.app.Activity;

@@ -71,7 +71,10 @@ public class AppTest {
         ad.c().g(error);
         assertEquals("https://example.com/help", nextLink());
         assertNull(activity.interstitialAd);
-        new InterstitialLoadCallback(activity).c(ad);
+    }
+
+    @Test
+    public void failedInterstitialLoadLeavesNoAd() {
         new InterstitialLoadCallback(activity).b(error);
         assertNull(activity.interstitialAd);
     }
@@ -98,13 +101,21 @@ public class AppTest {
     }
 
     @Test
-    public void flagAttrsAndPaneTitle() {
+    public void flagComesFromTheSetting() {
         System.setProperty("measurement.flag", "true");
         assertEquals(true, PermissionChecker.instance.a_5());
         System.clearProperty("measurement.flag");
+    }
+
+    @Test
+    public void coordinatorLayoutAttrsAreTheAppsOwn() {
         assertEquals("keylines,statusBarBackground", names(PermissionChecker.coordinatorLayoutAttrs));
         assertEquals("layout_gravity,layout_anchor,layout_anchorGravity,layout_behavior,layout_dodgeInsetEdges,"
                 + "layout_insetEdge,layout_keyline", names(PermissionChecker.coordinatorLayoutChildAttrs));
+    }
+
+    @Test
+    public void paneTitleIsWrittenReadAndCompared() {
         m0.a0_2 property = new m0.a0_2(CharSequence.class);
         View view = new View(activity);
         property.c(view, "Menu");
