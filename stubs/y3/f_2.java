@@ -24,7 +24,8 @@ public class f_2 {
     }
 
     public long a(String key) {
-        return b(key).isEmpty() ? 0 : Long.parseLong(b(key));
+        String value = b(key);
+        return value.isEmpty() ? 0 : Long.parseLong(value);
     }
 
     public String b(String key) {

@@ -6,7 +6,7 @@ import android.content.Context;
 
 public final class m_2 {
     public static AppOpsManager c(Context context) {
-        return context.getSystemService(AppOpsManager.class);
+        return l_2.a(context, AppOpsManager.class);
     }
 
     public static int a(AppOpsManager appOpsManager, String op, int uid, String packageName) {
