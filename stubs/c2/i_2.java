@@ -15,10 +15,6 @@ public class i_2 extends View {
         a = listener;
     }
 
-    public c_2 b() {
-        return a;
-    }
-
     public void a() {
         a.f();
         a.e();

@@ -15,10 +15,6 @@ public class a_2 {
         e = callback;
     }
 
-    public a1.a_2 c() {
-        return e;
-    }
-
     public void d(Activity activity) {
         e.k();
         e.h();

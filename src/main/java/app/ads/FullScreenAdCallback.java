@@ -11,6 +11,8 @@ public final class FullScreenAdCallback extends a1.a_2 {
 
     public final MenuItem menuItem;
 
+    private boolean clicked;
+
     public FullScreenAdCallback(MainActivity activity, MenuItem menuItem) {
         this.activity = activity;
         this.menuItem = menuItem;
@@ -20,9 +22,11 @@ public final class FullScreenAdCallback extends a1.a_2 {
     public void f() {
         MainActivity activity = this.activity;
 
-        // The menu link opens on dismissal, on show failure and on click, so the user reaches it
-        // whether or not the ad is seen.
-        activity.openMenuLink(menuItem);
+        // The menu link opens once: on click, else on dismissal or show failure, so the user reaches
+        // it whether or not the ad is seen.
+        if (!clicked) {
+            activity.openMenuLink(menuItem);
+        }
         Log.d(activity.logTag, "Ad dismissed fullscreen content.");
         // Cleared after dismissal and after a show failure so the activity no longer holds this
         // ad.
@@ -54,6 +58,7 @@ public final class FullScreenAdCallback extends a1.a_2 {
     public void e() {
         MainActivity activity = this.activity;
 
+        clicked = true;
         activity.openMenuLink(menuItem);
         Log.d(activity.logTag, "Ad was clicked.");
     }

@@ -5,8 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AppOpsManager;
 import android.view.View;
-import android.view.ViewGroup;
 
+import app.ads.BannerAdListener;
+import app.ads.FullScreenAdCallback;
 import app.ads.InterstitialLoadCallback;
 import app.ads.RemoteConfigFetchListener;
 import app.permission.PermissionChecker;
@@ -46,7 +47,7 @@ public class AppTest {
 
     @Test
     public void bannerEventsAreLoggedFieldByField() {
-        c2.c_2 listener = ((c2.i_2) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0)).b();
+        c2.c_2 listener = new BannerAdListener(activity);
         ShadowLog.clear();
         listener.d(error);
         listener.g();
@@ -59,18 +60,21 @@ public class AppTest {
 
     @Test
     public void menuLinksOpenAfterTheInterstitial() {
-        m2.a_2 ad = activity.interstitialAd;
-        activity.onOptionsItemSelected(Launcher.optionsMenu(activity).getItem(0));
+        var menu = Launcher.optionsMenu(activity);
+        activity.onOptionsItemSelected(menu.getItem(0));
         assertEquals("https://example.com/help", nextLink());
         assertNull(activity.interstitialAd);
-        activity.onOptionsItemSelected(Launcher.optionsMenu(activity).getItem(1));
+        activity.onOptionsItemSelected(menu.getItem(1));
         assertEquals("https://example.org/about", nextLink());
-        activity.interstitialAd = ad;
-        ad.c().e();
-        assertEquals("https://example.com/help", nextLink());
-        ad.c().g(error);
+        activity.interstitialAd = new m2.a_2();
+        var callback = new FullScreenAdCallback(activity, menu.getItem(0));
+        callback.g(error);
         assertEquals("https://example.com/help", nextLink());
         assertNull(activity.interstitialAd);
+        callback.e();
+        assertEquals("https://example.com/help", nextLink());
+        callback.f();
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
