@@ -25,8 +25,6 @@ public final class BannerAdListener extends c2.c_2 {
 
     @Override
     public void d(j_2 adError) {
-        MainActivity activity = this.activity;
-
         Log.d(activity.logTag,"loadbanner_onAdFailedToLoad " );
         // Each error field gets its own log line, labelled domain, code, message, response info
         // and cause, so a failed load can be read from logcat.

@@ -20,8 +20,6 @@ public final class FullScreenAdCallback extends a1.a_2 {
 
     @Override
     public void f() {
-        MainActivity activity = this.activity;
-
         // The menu link opens once: on click, else on dismissal or show failure, so the user reaches
         // it whether or not the ad is seen.
         if (!clicked) {
@@ -35,8 +33,6 @@ public final class FullScreenAdCallback extends a1.a_2 {
 
     @Override
     public void g(c2.a_2 aError) {
-        MainActivity activity = this.activity;
-
         activity.openMenuLink(menuItem);
         Log.e(activity.logTag, "Ad failed to show fullscreen content.");
         activity.interstitialAd = null;
@@ -56,8 +52,6 @@ public final class FullScreenAdCallback extends a1.a_2 {
 
     @Override
     public void e() {
-        MainActivity activity = this.activity;
-
         clicked = true;
         activity.openMenuLink(menuItem);
         Log.d(activity.logTag, "Ad was clicked.");

@@ -17,9 +17,6 @@ public final class RemoteConfigFetchListener implements v3.d_2 {
     @Override
     public void b(i_2 task) {
         
-        MainActivity activity = this.activity;
-        int dummy = MainActivity.initialIndex;
-
         // On failure the banner period fields keep whatever values they already held.
         if (task.m()) {
             Boolean activated = (Boolean) task.j();

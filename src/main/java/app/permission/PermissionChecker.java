@@ -5,14 +5,11 @@ import android.content.Context;
 import android.os.Binder;
 import android.os.Build;
 
-import java.util.List;
-
 import net.breakcontinue.bc_powsp_en.R;
 
 import p3.nb;
 
 import s3.e1_2;
-import s3.g1_2;
 
 import z.l_2;
 import z.m_2;
@@ -82,7 +79,6 @@ public final class PermissionChecker implements e1_2 {
 
     @Override
     public Object a_5() {
-        List list = g1_2.a;
         return nb.p.a().c();
     }
 }

@@ -14,8 +14,6 @@ import app.ads.NoOpListener;
 import app.ads.RemoteConfigFetchListener;
 
 public class MainActivity extends Activity {
-    public static int initialIndex;
-
     public final String logTag = "bc_powsp_en";
     public m2.a_2 interstitialAd;
     public y3.f_2 remoteConfig;
