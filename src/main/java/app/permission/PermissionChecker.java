@@ -22,21 +22,21 @@ public final class PermissionChecker implements e1_2 {
             R.attr.layout_insetEdge, R.attr.layout_keyline};
 
     // Returns 0 when granted, -1 when the permission is denied, -2 when its app op is not allowed.
-    public static int checkPermissionAppOp(Context context, String str) {
+    public static int checkPermissionAppOp(Context context, String permission) {
         int iPid = android.os.Process.myPid();
         int iMyUid = android.os.Process.myUid();
         String packageName = context.getPackageName();
         // checkPermission returns -1 for denied, so any other result passes the permission step.
-        if (context.checkPermission(str, iPid, iMyUid) != -1) {
+        if (context.checkPermission(permission, iPid, iMyUid) != -1) {
             int sdkInt = Build.VERSION.SDK_INT;
-            String strD;
+            String op;
             // Below API 23 no op name is looked up, so a granted permission returns 0 at once.
             if (sdkInt >= 23) {
-                strD = l_2.d(str);
+                op = l_2.d(permission);
             } else {
-                strD = null;
+                op = null;
             }
-            if (strD == null) {
+            if (op == null) {
                 return 0;
             }
             // With no package name from the context, the first package for this uid is used; none
@@ -58,15 +58,15 @@ public final class PermissionChecker implements e1_2 {
                     AppOpsManager appOpsManagerC = m_2.c(context);
                     // On API 29 and up the calling uid is checked first, and the app's own uid
                     // only if that gave 0, so both must allow.
-                    iOpToModeRaw = m_2.a(appOpsManagerC, strD, Binder.getCallingUid(), packageName);
+                    iOpToModeRaw = m_2.a(appOpsManagerC, op, Binder.getCallingUid(), packageName);
                     if (iOpToModeRaw == 0) {
-                        iOpToModeRaw = m_2.a(appOpsManagerC, strD, iMyUid, m_2.b(context));
+                        iOpToModeRaw = m_2.a(appOpsManagerC, op, iMyUid, m_2.b(context));
                     }
                 } else if (sdkInt >= 23) {
-                    iOpToModeRaw = l_2.c(l_2.a(context, AppOpsManager.class), strD, packageName);
+                    iOpToModeRaw = l_2.c(l_2.a(context, AppOpsManager.class), op, packageName);
                 }
             } else if (sdkInt >= 23) {
-                iOpToModeRaw = l_2.c(l_2.a(context, AppOpsManager.class), strD, packageName);
+                iOpToModeRaw = l_2.c(l_2.a(context, AppOpsManager.class), op, packageName);
             }
             // Mode 0 is AppOpsManager.MODE_ALLOWED; any other mode yields -2.
             if (iOpToModeRaw == 0) {
