@@ -1,13 +1,15 @@
 package m0;
 
+import android.os.Build;
 import android.text.TextUtils;
 import android.view.View;
+import android.view.accessibility.AccessibilityEvent;
 
 import net.breakcontinue.bc_powsp_en.R;
 
 public final class a0_2 extends c0_2.b_2 {
     public a0_2(Class cls) {
-        super(R.id.tag_accessibility_pane_title, cls, 8, 28);
+        super(R.id.tag_accessibility_pane_title, cls, AccessibilityEvent.CONTENT_CHANGE_TYPE_PANE_TITLE, Build.VERSION_CODES.P);
     }
 
     @Override

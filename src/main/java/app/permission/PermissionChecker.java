@@ -2,6 +2,7 @@ package app.permission;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Binder;
 import android.os.Build;
 
@@ -27,7 +28,7 @@ public final class PermissionChecker implements e1_2 {
         int iMyUid = android.os.Process.myUid();
         String packageName = context.getPackageName();
         // checkPermission returns -1 for denied, so any other result passes the permission step.
-        if (context.checkPermission(permission, iPid, iMyUid) != -1) {
+        if (context.checkPermission(permission, iPid, iMyUid) != PackageManager.PERMISSION_DENIED) {
             int sdkInt = Build.VERSION.SDK_INT;
             String op;
             // Below API 23 no op name is looked up, so a granted permission returns 0 at once.
